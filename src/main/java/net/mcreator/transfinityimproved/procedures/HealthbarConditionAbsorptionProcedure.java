@@ -1,0 +1,16 @@
+package net.mcreator.transfinityimproved.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealthbarConditionAbsorptionProcedure {
+	/**
+	 * A null or non-living entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_);
+	}
+}

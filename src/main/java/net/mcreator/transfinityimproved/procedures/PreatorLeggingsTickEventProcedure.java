@@ -1,0 +1,17 @@
+package net.mcreator.transfinityimproved.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PreatorLeggingsTickEventProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		((itemstack).m_41784_()).m_128379_("Unbreakable", true);
+		if (!(itemstack).m_41793_()) {
+			(itemstack).m_41663_(Enchantments.f_44975_, 10);
+			(itemstack).m_41663_(Enchantments.f_44965_, Integer.MAX_VALUE);
+			(itemstack).m_41663_(Enchantments.f_44972_, Integer.MAX_VALUE);
+			(itemstack).m_41663_(Enchantments.f_44986_, Integer.MAX_VALUE);
+		}
+	}
+}
