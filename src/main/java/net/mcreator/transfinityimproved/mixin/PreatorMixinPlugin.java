@@ -68,13 +68,13 @@ public class PreatorMixinPlugin implements IMixinConfigPlugin {
 		for (MethodNode method : targetClass.methods) {
 
 			// =========================
-			// 🔥 hurtServer
+			// 🔥 hurt
 			// =========================
-			if (method.name.equals("hurtServer") && !hasHook(method)) {
+			if (method.name.equals("hurt") && !hasHook(method)) {
 				// insert puts the guard before the first instruction, so it runs ahead of the
 				// original body. The guard returns false, which requires a boolean return type.
 				method.instructions.insert(buildCancelReturn(false));
-				System.out.println("[Preator] \ud83d\udee1\ufe0f hurtServer reinforced");
+				System.out.println("[Preator] \ud83d\udee1\ufe0f hurt reinforced");
 			}
 
 			// =========================

@@ -31,8 +31,9 @@ public class BlazeTickProcedure {
 					_datEntSetL.m_20088_().m_135381_(BlazeTitanEntity.DATA_isattacking, false);
 			});
 		}
-		// Fires at 50 and at 100, giving two fireballs per 100-step cycle.
-		if (((entity.getPersistentData().m_128459_("blaze1")) == 50 || (entity.getPersistentData().m_128459_("blaze1")) == 100) && world instanceof ServerLevel _level) {
+		// Fires at 50 and at 100, giving two fireballs per 100-step cycle, only at a live target.
+		if (((entity.getPersistentData().m_128459_("blaze1")) == 50 || (entity.getPersistentData().m_128459_("blaze1")) == 100) && world instanceof ServerLevel _level
+				&& entity instanceof Mob _shooter && _shooter.m_5448_() != null) {
 			Entity entityToSpawn = TransfinityImprovedModEntities.FIRE_BALL.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 50, entity.m_20189_()),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {

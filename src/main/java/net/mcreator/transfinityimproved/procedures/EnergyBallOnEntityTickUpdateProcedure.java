@@ -117,10 +117,12 @@ public class EnergyBallOnEntityTickUpdateProcedure {
 			}
 		}
 		entity.m_20331_(true);
-		// Detonates with power 15 when any contact check holds, including the block at the ball's
-		// position failing m_46859_.
+		// Detonates with power 15 and removes itself when any contact check holds, including the
+		// block at the ball's position failing m_46859_.
 		if ((entity.m_20096_()) || !(world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) || (entity.m_20069_()) || (entity.m_5842_())
 				|| (entity.m_20072_())) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world instanceof Level _level) {
 				// Only the server side creates the explosion.
 				if (!_level.m_5776_())

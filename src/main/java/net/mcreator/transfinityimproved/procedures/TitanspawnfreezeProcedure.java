@@ -5,9 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.transfinityimproved.TransfinityImprovedMod;
 import net.mcreator.transfinityimproved.entity.BlazeTitanEntity;
 import net.mcreator.transfinityimproved.entity.EnderColossusEntity;
-import net.mcreator.transfinityimproved.entity.GhastTitanEntity;
-import net.mcreator.transfinityimproved.entity.MightyMiteEntity;
-import net.mcreator.transfinityimproved.entity.NetherColossusEntity;
 import net.mcreator.transfinityimproved.entity.OptimaWarrdenEntity;
 import net.mcreator.transfinityimproved.entity.SnowGolemTitanEntity;
 import net.mcreator.transfinityimproved.entity.TheVoidEntity;
@@ -18,10 +15,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * When a titan joins a level, its AI is switched off and its hurt cooldown is set to N ticks.
@@ -29,7 +26,7 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
  * ticks is 2 seconds. The join event also fires when a saved entity is loaded again, so the freeze
  * repeats then.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class TitanspawnfreezeProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -43,13 +40,13 @@ public class TitanspawnfreezeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SnowGolemTitanEntity || entity instanceof UltimaIronGolemEntity || entity instanceof OptimaWarrdenEntity || entity instanceof BlazeTitanEntity || entity instanceof EnderColossusEntity || entity instanceof GhastTitanEntity
-				|| entity instanceof ZombieTitanEntity || entity instanceof TitanFrostEntity || entity instanceof TheVoidEntity || entity instanceof NetherColossusEntity || entity instanceof MightyMiteEntity) {
+		if (entity instanceof SnowGolemTitanEntity || entity instanceof UltimaIronGolemEntity || entity instanceof OptimaWarrdenEntity || entity instanceof BlazeTitanEntity || entity instanceof EnderColossusEntity || entity instanceof ZombieTitanEntity
+				|| entity instanceof TitanFrostEntity || entity instanceof TheVoidEntity) {
 			// Each duration appears twice, as invulnerableTime and as the queued delay; change
 			// both together or the cooldown and the AI freeze will end at different times.
 			if (entity instanceof BlazeTitanEntity || entity instanceof TheVoidEntity || entity instanceof TitanFrostEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 40;
+					_ent.f_19802_ = 40;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(40, () -> {
@@ -58,9 +55,9 @@ public class TitanspawnfreezeProcedure {
 				});
 			}
 			// Colossi wait 140 ticks, 7 seconds.
-			if (entity instanceof EnderColossusEntity || entity instanceof NetherColossusEntity) {
+			if (entity instanceof EnderColossusEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 140;
+					_ent.f_19802_ = 140;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(140, () -> {
@@ -71,7 +68,7 @@ public class TitanspawnfreezeProcedure {
 			// 292 ticks is 14.6 seconds.
 			if (entity instanceof ZombieTitanEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 292;
+					_ent.f_19802_ = 292;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(292, () -> {
@@ -82,7 +79,7 @@ public class TitanspawnfreezeProcedure {
 			// 180 ticks is 9 seconds.
 			if (entity instanceof OptimaWarrdenEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 180;
+					_ent.f_19802_ = 180;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(180, () -> {
@@ -90,9 +87,9 @@ public class TitanspawnfreezeProcedure {
 						_entity.setNoAi(false);
 				});
 			}
-			if (entity instanceof UltimaIronGolemEntity || entity instanceof GhastTitanEntity) {
+			if (entity instanceof UltimaIronGolemEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 40;
+					_ent.f_19802_ = 40;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(40, () -> {
@@ -103,21 +100,10 @@ public class TitanspawnfreezeProcedure {
 			// 25 ticks is 1.25 seconds.
 			if (entity instanceof SnowGolemTitanEntity) {
 				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 25;
+					_ent.f_19802_ = 25;
 				if (entity instanceof Mob _entity)
 					_entity.setNoAi(true);
 				TransfinityImprovedMod.queueServerWork(25, () -> {
-					if (entity instanceof Mob _entity)
-						_entity.setNoAi(false);
-				});
-			}
-			// 50 ticks is 2.5 seconds.
-			if (entity instanceof MightyMiteEntity) {
-				if (entity instanceof LivingEntity _ent)
-					_ent.invulnerableTime = 50;
-				if (entity instanceof Mob _entity)
-					_entity.setNoAi(true);
-				TransfinityImprovedMod.queueServerWork(50, () -> {
 					if (entity instanceof Mob _entity)
 						_entity.setNoAi(false);
 				});

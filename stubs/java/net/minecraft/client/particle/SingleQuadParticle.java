@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.particle.SingleQuadParticle): plain state, only the members this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_ = 0.1F;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public float quadSize() {
+		return f_107663_;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.server.level): plain state, only the members this mod calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_;
+	private final MinecraftServer server;
+	private ResourceKey<Level> respawnDimension;
+	private BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
+		super(level, BlockPos.m_274561_(0, 0, 0), 0.0F, gameProfile);
+		this.server = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return server;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnDimension = dimension;
+		this.respawnPosition = pos;
+		this.respawnAngle = angle;
+		this.respawnForced = forced;
+	}
+
+	public ResourceKey<Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
+	public BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public float getRespawnAngle() {
+		return respawnAngle;
+	}
+
+	public boolean isRespawnForced() {
+		return respawnForced;
+	}
+}

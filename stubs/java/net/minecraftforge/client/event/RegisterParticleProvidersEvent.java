@@ -1,0 +1,22 @@
+// Stand-in for Forge 47 (net.minecraftforge): plain state, only the members this mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers;
+
+	/** Registrations go into the map it is given (standin.Host.particleProviders). */
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers) {
+		this.providers = providers;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration);
+	}
+}
