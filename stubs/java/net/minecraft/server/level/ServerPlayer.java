@@ -10,6 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
+	/** The boss bars this player is shown (what the client's boss overlay would list). */
+	public final java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
 	private final MinecraftServer server;
 	private ResourceKey<Level> respawnDimension;
 	private BlockPos respawnPosition;

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity): plain state, only the members this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -12,9 +15,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +48,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float maxUpStep;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -180,6 +188,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.height * 0.85F;
 	}
 
+	public float m_20192_() {
+		return getEyeHeight();
+	}
+
 	public AABB getBoundingBox() {
 		double hw = dimensions.width / 2.0;
 		return new AABB(x - hw, y, z - hw, x + hw, y + dimensions.height, z + hw);
@@ -276,6 +288,29 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	// ---- interaction and riding (no rider placement: a passenger keeps its own position)
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** Starts riding the vehicle unless this already rides or it is itself. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	// ---- life, damage, fire, air

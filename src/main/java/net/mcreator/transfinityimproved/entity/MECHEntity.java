@@ -1,11 +1,13 @@
 package net.mcreator.transfinityimproved.entity;
 
 import net.mcreator.transfinityimproved.init.TransfinityImprovedModEntities;
+import net.mcreator.transfinityimproved.procedures.FlameThrowerFireProcedure;
 import net.mcreator.transfinityimproved.procedures.IdleplaybackProcedure;
 import net.mcreator.transfinityimproved.procedures.MECHElectricFieldPlaybackConditionProcedure;
 import net.mcreator.transfinityimproved.procedures.MechDeathPlaybackProcedure;
 import net.mcreator.transfinityimproved.procedures.MechGunPlaybackProcedure;
 import net.mcreator.transfinityimproved.procedures.MechJumpPlaybackProcedure;
+import net.mcreator.transfinityimproved.procedures.MinigunFireProcedure;
 import net.mcreator.transfinityimproved.procedures.SpawnPlaybackProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -13,6 +15,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -20,13 +24,16 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The mech, with its minigun and electric-field flags (synced, saved as "DataMinigun" and
  * "DataFieldElectric") and the playback procedures that drive the animation states its renderer reads.
+ * A player mounts it by interacting with it and fires its minigun and flame thrower while riding.
  */
 public class MECHEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_Minigun = SynchedEntityData.m_135353_(MECHEntity.class, EntityDataSerializers.f_135035_);
@@ -78,8 +85,22 @@ public class MECHEntity extends PathfinderMob {
 	}
 
 	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_20329_(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// The riding player fires while holding the fire keys: from the mech at the player's eye
+		// height along the player's look, up to 16 blocks.
+		if (!m_9236_().m_5776_() && this.m_146895_() instanceof Player player) {
+			Vec3 position = new Vec3(this.m_20185_(), this.m_20186_() + player.m_20192_(), this.m_20189_());
+			MinigunFireProcedure.execute(m_9236_(), player, player, 16, player.m_20154_(), position);
+			FlameThrowerFireProcedure.execute(m_9236_(), player, player, 16, player.m_20154_(), position);
+			this.f_19804_.m_135381_(DATA_Minigun, player.getPersistentData().m_128471_("MechMinigun"));
+		}
 		if (m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(IdleplaybackProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(MechJumpPlaybackProcedure.execute(m_9236_(), this), this.f_19797_);

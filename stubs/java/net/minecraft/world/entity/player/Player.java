@@ -7,8 +7,11 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class Player extends LivingEntity {
 	private static final EquipmentSlot[] ARMOR_SLOTS = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
@@ -56,8 +60,21 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	/** The player uses an entity (right click): the entity's m_6096_ answers. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/** Posts the attack event first, then hurts as any living entity. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		return super.hurt(source, amount);
 	}
 
 	/** Invulnerable abilities also block damage, except out-of-world and generic-kill damage. */
