@@ -29,7 +29,7 @@ import static net.mcreator.transfinityimproved.init.TransfinityImprovedModKeyMap
 import static net.mcreator.transfinityimproved.init.TransfinityImprovedModKeyMappings.FIRE_2KEY;
 
 /** The key bindings as the client drives them: the key held or let go, then a client tick. */
-class T6KeyBindingsTest {
+class KeyBindingsTest {
 	static void key(KeyMapping key, boolean down) {
 		key.hold(down);
 		mc.tick();
