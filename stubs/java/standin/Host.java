@@ -77,7 +77,6 @@ public final class Host {
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	/** Mod id to its mod bus. */
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
-	private static final Map<String, Object> mods = new LinkedHashMap<>();
 	private static Boolean loadedClient;
 	private static volatile MinecraftServer server;
 	private static volatile Minecraft minecraft;
@@ -86,7 +85,7 @@ public final class Host {
 	private Host() {
 	}
 
-	private record Subscriber(String className, String modid, List<Dist> dists, boolean modBus) {
+	private record Subscriber(String className, List<Dist> dists, boolean modBus) {
 	}
 
 	public static synchronized void loadMods(boolean client) {
@@ -104,9 +103,9 @@ public final class Host {
 			IEventBus bus = new EventBus();
 			modBuses.put(mod.getKey(), bus);
 			new FMLJavaModLoadingContext(bus);
-			mods.put(mod.getKey(), newInstance(load(mod.getValue(), loader)));
+			newInstance(load(mod.getValue(), loader));
 			for (Subscriber s : subscribers)
-				if ((s.modid().isEmpty() || s.modid().equals(mod.getKey())) && s.dists().contains(dist))
+				if (s.dists().contains(dist))
 					(s.modBus() ? bus : MinecraftForge.EVENT_BUS).register(load(s.className(), loader));
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
@@ -187,15 +186,9 @@ public final class Host {
 					};
 				if (!descriptor.equals(SUBSCRIBER))
 					return null;
-				String[] modid = {""};
 				List<Dist> dists = new ArrayList<>();
 				boolean[] modBus = {false};
 				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String name, Object value) {
-						modid[0] = (String) value;
-					}
-
 					@Override
 					public void visitEnum(String name, String desc, String value) {
 						modBus[0] = value.equals("MOD");
@@ -213,7 +206,7 @@ public final class Host {
 
 					@Override
 					public void visitEnd() {
-						subscribers.add(new Subscriber(className, modid[0], dists.isEmpty() ? List.of(Dist.values()) : dists, modBus[0]));
+						subscribers.add(new Subscriber(className, dists.isEmpty() ? List.of(Dist.values()) : dists, modBus[0]));
 					}
 				};
 			}
@@ -239,16 +232,6 @@ public final class Host {
 	/** The contents of a creative tab, in order, as built by loadMods. */
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return tabs.getOrDefault(tab, List.of());
-	}
-
-	/** The constructed @Mod instance for a mod id, or null. */
-	public static Object mod(String modid) {
-		return mods.get(modid);
-	}
-
-	/** The mod bus of a mod id, or null. */
-	public static IEventBus modEventBus(String modid) {
-		return modBuses.get(modid);
 	}
 
 	/** Loads the mods (server side) if not yet loaded, then starts a new server; a previous one is forgotten. */

@@ -6,18 +6,12 @@ import com.mojang.brigadier.context.CommandContextBuilder;
 /** A parsed command: its text and the context holding the source. */
 public class ParseResults<S> {
 	private final CommandContextBuilder<S> context;
-	private final String input;
 
 	public ParseResults(CommandContextBuilder<S> context, String input) {
 		this.context = context;
-		this.input = input;
 	}
 
 	public CommandContextBuilder<S> getContext() {
 		return context;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

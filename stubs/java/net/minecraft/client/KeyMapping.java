@@ -9,10 +9,6 @@ import com.mojang.blaze3d.platform.InputConstants;
  * through RegisterKeyMappingsEvent (standin.Host.keyMappings).
  */
 public class KeyMapping {
-	public final String name;
-	public final InputConstants.Type type;
-	public final int keyCode;
-	public final String category;
 	private boolean isDown;
 	private int clickCount;
 	private boolean held;
@@ -22,18 +18,10 @@ public class KeyMapping {
 	}
 
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
-		this.name = name;
-		this.type = type;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

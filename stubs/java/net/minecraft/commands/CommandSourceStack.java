@@ -13,13 +13,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command, where, with what permission; the feedback sent to it is kept in {@link #messages} unless silenced. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
@@ -27,18 +23,13 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false, new ArrayList<>());
+		this(position, level, permission, server, entity, false, new ArrayList<>());
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent, List<Component> messages) {
-		this.source = source;
+	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent, List<Component> messages) {
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -47,7 +38,7 @@ public class CommandSourceStack {
 
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true, messages);
+		return new CommandSourceStack(position, level, permission, server, entity, true, messages);
 	}
 
 	/** getEntity (null when no entity runs it) */
@@ -69,10 +60,6 @@ public class CommandSourceStack {
 
 	public boolean hasPermission(int level) {
 		return permission >= level;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public void sendSuccess(Component message) {

@@ -3,28 +3,15 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-/** A registry entry: its key and its value (null when nothing bound a value to the key). */
+/** A registry entry: its key. */
 public interface Holder<T> {
-	T value();
-
 	boolean is(ResourceKey<T> key);
 
 	final class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public T value() {
-			return value;
 		}
 
 		@Override

@@ -6,18 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceKey;
 
-/** A data registry: one holder per key, with the value bound to it (if any). */
+/** A data registry: one holder per key. */
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new ConcurrentHashMap<>();
-	private final Map<ResourceKey<T>, T> values = new ConcurrentHashMap<>();
-
-	/** Binds a value to a key (before its holder is first asked for). */
-	public void register(ResourceKey<T> key, T value) {
-		values.put(key, value);
-	}
 
 	/** getHolderOrThrow: the holder of the key. */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, values.get(k)));
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k));
 	}
 }

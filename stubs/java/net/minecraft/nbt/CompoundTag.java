@@ -3,10 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
- * Named values, each kept with its type (Double, Integer, Byte for booleans, String, CompoundTag).
+ * Named values, each kept with its type (Double, Integer, Byte for booleans, CompoundTag).
  * Numeric reads convert between the numeric types; a missing key or another type reads as 0 / false.
  */
 public class CompoundTag {
@@ -49,18 +48,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void put(String key, CompoundTag tag) {
-		values.put(key, tag);
-	}
-
 	/** The nested compound under the key; a missing one is created and kept. */
 	public CompoundTag getCompound(String key) {
 		if (values.get(key) instanceof CompoundTag t)
@@ -70,18 +57,8 @@ public class CompoundTag {
 		return t;
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
-	}
-
-	public CompoundTag copy() {
-		CompoundTag c = new CompoundTag();
-		values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
-		return c;
 	}
 
 	@Override

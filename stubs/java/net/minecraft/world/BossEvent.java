@@ -3,18 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-/** A boss bar: name, colour, overlay, progress (0..1) and visibility. */
+/** A boss bar and its progress (0..1). */
 public abstract class BossEvent {
-	protected Component name;
-	protected final BossBarColor color;
-	protected final BossBarOverlay overlay;
 	protected float progress = 1.0F;
-	protected boolean visible = true;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	/** setProgress */
@@ -24,18 +17,6 @@ public abstract class BossEvent {
 
 	public float getProgress() {
 		return progress;
-	}
-
-	public Component getName() {
-		return name;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public void setVisible(boolean visible) {
-		this.visible = visible;
 	}
 
 	public enum BossBarColor {

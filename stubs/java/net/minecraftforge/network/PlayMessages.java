@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The spawn message of an entity; entity client constructors take it. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

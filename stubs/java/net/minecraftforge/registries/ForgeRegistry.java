@@ -31,11 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
@@ -43,11 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override

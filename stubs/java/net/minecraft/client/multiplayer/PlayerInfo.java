@@ -7,11 +7,9 @@ import net.minecraft.world.level.GameType;
 
 /** One entry of the client's player list. */
 public class PlayerInfo {
-	public final GameProfile profile;
 	public GameType gameMode;
 
 	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
 		this.gameMode = gameMode;
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle with position, velocity, gravity and an age that ends at its lifetime. */
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -14,18 +13,14 @@ public abstract class Particle {
 	protected int f_107225_ = 20;
 	protected float f_107226_;
 	protected float friction = 0.98F;
-	public float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void remove() {
@@ -38,10 +33,6 @@ public abstract class Particle {
 
 	public int age() {
 		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
 	}
 
 	/** One tick: older by one, removed once past its lifetime, else gravity pulls and it moves. */

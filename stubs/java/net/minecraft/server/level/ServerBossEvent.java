@@ -28,8 +28,4 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 		player.bossBars.remove(this);
 	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

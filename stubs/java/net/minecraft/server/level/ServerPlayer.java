@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 	/** The boss bars this player is shown (what the client's boss overlay would list). */
 	public final java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
 	private final MinecraftServer server;
-	private ResourceKey<Level> respawnDimension;
-	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, BlockPos.m_274561_(0, 0, 0), 0.0F, gameProfile);
@@ -30,25 +26,5 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
-		this.respawnAngle = angle;
-		this.respawnForced = forced;
-	}
-
-	public ResourceKey<Level> getRespawnDimension() {
-		return respawnDimension;
-	}
-
-	public BlockPos getRespawnPosition() {
-		return respawnPosition;
-	}
-
-	public float getRespawnAngle() {
-		return respawnAngle;
-	}
-
-	public boolean isRespawnForced() {
-		return respawnForced;
 	}
 }

@@ -10,12 +10,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** The server's players, and the system messages broadcast to them (kept in {@link #broadcasts}). */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public final List<Component> broadcasts = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** getPlayers: the live list. */

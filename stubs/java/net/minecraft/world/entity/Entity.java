@@ -44,8 +44,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean invulnerable;
 	private boolean noGravity;
 	private int remainingFireTicks;
-	private int airSupply = 300;
-	private float maxUpStep;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
 	private Entity vehicle;
@@ -180,10 +178,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.width;
 	}
 
-	public float getBbHeight() {
-		return dimensions.height;
-	}
-
 	public float getEyeHeight() {
 		return dimensions.height * 0.85F;
 	}
@@ -218,7 +212,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -233,10 +226,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Level level() {
-		return m_9236_();
 	}
 
 	public MinecraftServer m_20194_() {
@@ -323,10 +312,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		remove(reason);
 	}
@@ -392,11 +377,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20301_(int air) {
-		airSupply = air;
-	}
-
-	public int getAirSupply() {
-		return airSupply;
 	}
 
 	public int m_6062_() {
@@ -454,10 +434,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6128_() {
-		return false;
-	}
-
-	public boolean isPickable() {
 		return false;
 	}
 

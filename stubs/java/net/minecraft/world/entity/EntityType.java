@@ -21,19 +21,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final String name;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private AttributeSupplier defaultAttributes;
 
 	private EntityType(Builder<T> b, String name) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.fireImmune = b.fireImmune;
 		this.dimensions = new EntityDimensions(b.width, b.height);
-		this.clientFactory = b.clientFactory;
 		this.name = name;
 	}
 
@@ -64,16 +60,8 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
 	}
 
 	/** Filled by EntityAttributeCreationEvent.put. */
@@ -97,18 +85,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -124,7 +109,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

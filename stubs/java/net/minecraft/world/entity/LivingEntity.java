@@ -181,7 +181,6 @@ public abstract class LivingEntity extends Entity {
 		super.remove(reason);
 	}
 
-	@Override
 	public boolean isPickable() {
 		return !m_213877_();
 	}
@@ -251,10 +250,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effects.put(instance.getEffect(), instance);
 		return true;
-	}
-
-	public boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
 	}
 
 	// ---- attributes

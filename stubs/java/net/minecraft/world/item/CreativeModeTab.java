@@ -6,15 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** A creative tab: title, icon and the generator that lists its items. */
+/** A creative tab: the generator that lists its items. */
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
 		generator = b.generator;
 	}
 
@@ -23,34 +19,22 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	/** Runs the tab's generator into output, in the generator's order. */
 	public void displayItems(Output output) {
 		generator.accept(new ItemDisplayParameters(), output);
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		/** title */
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

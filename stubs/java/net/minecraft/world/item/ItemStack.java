@@ -40,10 +40,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	/** The tag, or null when none was made. */
 	public CompoundTag getTag() {
 		return tag;
@@ -68,12 +64,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return m_41793_() ? tag.getCompound("Enchantments").m_128451_(enchantment.getId()) : 0;
-	}
-
-	public ItemStack copy() {
-		ItemStack c = new ItemStack(item, count);
-		c.tag = tag == null ? null : tag.copy();
-		return c;
 	}
 
 	@Override

@@ -83,14 +83,9 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return getEntitiesOfClass(type, box, filter);
-	}
-
 	/** The entities of the class, not removed, whose box meets the given box and that pass the filter. */
 	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
 			if (type.isInstance(e) && !e.m_213877_() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))

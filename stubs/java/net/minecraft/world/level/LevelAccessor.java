@@ -16,8 +16,6 @@ public interface LevelAccessor {
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	/** isEmptyBlock */
 	boolean m_46859_(BlockPos pos);
 

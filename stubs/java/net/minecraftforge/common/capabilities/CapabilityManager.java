@@ -7,13 +7,13 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	/** One Capability per type name; it becomes registered when RegisterCapabilitiesEvent registers that type. */
+	/** One Capability per type name. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
 	}
 
 	static synchronized void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).markRegistered();
+		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
@@ -54,13 +53,13 @@ public class SimpleChannel {
 		Message<MSG> m = message(message);
 		ServerPlayer sender = Host.linkedServerPlayer();
 		if (sender != null)
-			Host.server().executeBlocking(() -> m.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+			Host.server().executeBlocking(() -> m.deliver(message, new NetworkEvent.Context(sender)));
 	}
 
 	/** From the server: handled by the client linked to the target player, if any. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Message<MSG> m = message(message);
 		if (target.distributor == PacketDistributor.PLAYER && Host.isLinked((ServerPlayer) target.input.get()))
-			m.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			m.deliver(message, new NetworkEvent.Context(null));
 	}
 }

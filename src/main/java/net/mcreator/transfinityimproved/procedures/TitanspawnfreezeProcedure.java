@@ -42,7 +42,7 @@ public class TitanspawnfreezeProcedure {
 			return;
 		if (entity instanceof SnowGolemTitanEntity || entity instanceof UltimaIronGolemEntity || entity instanceof OptimaWarrdenEntity || entity instanceof BlazeTitanEntity || entity instanceof EnderColossusEntity || entity instanceof ZombieTitanEntity
 				|| entity instanceof TitanFrostEntity || entity instanceof TheVoidEntity) {
-			// Each duration appears twice, as invulnerableTime and as the queued delay; change
+			// Each duration appears twice, as f_19802_ and as the queued delay; change
 			// both together or the cooldown and the AI freeze will end at different times.
 			if (entity instanceof BlazeTitanEntity || entity instanceof TheVoidEntity || entity instanceof TitanFrostEntity) {
 				if (entity instanceof LivingEntity _ent)
@@ -54,7 +54,7 @@ public class TitanspawnfreezeProcedure {
 						_entity.setNoAi(false);
 				});
 			}
-			// Colossi wait 140 ticks, 7 seconds.
+			// The ender colossus waits 140 ticks, 7 seconds.
 			if (entity instanceof EnderColossusEntity) {
 				if (entity instanceof LivingEntity _ent)
 					_ent.f_19802_ = 140;

@@ -3,9 +3,6 @@ package net.minecraft.world.entity.player;
 
 /** The player's inventory; the worn and held stacks are the player's equipment slots. */
 public class Inventory {
-	public final Player player;
-
 	public Inventory(Player player) {
-		this.player = player;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.GameRules;
 /** A world's game rules and weather. */
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
-	private boolean raining;
 	private boolean thundering;
 
 	/** getGameRules */
@@ -14,12 +13,7 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public boolean isRaining() {
-		return raining;
-	}
-
 	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	public boolean isThundering() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.attributes): plain state, only the members this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,10 +14,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 
 	public double m_22115_() {
@@ -45,13 +39,5 @@ public class AttributeInstance {
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void removeModifier(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 }

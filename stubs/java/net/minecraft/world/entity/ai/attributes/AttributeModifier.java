@@ -5,31 +5,19 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID getId() {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 
 	public enum Operation {

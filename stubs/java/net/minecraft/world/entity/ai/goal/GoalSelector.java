@@ -21,10 +21,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public Goal getRunningGoal() {
-		return running == null ? null : running.goal();
-	}
-
 	public void tick() {
 		if (running != null && !running.goal().canContinueToUse()) {
 			running.goal().stop();
