@@ -65,7 +65,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** See /work/coord/HOST.md. */
+/**
+ * Does Forge's loader part: loadMods finds the @Mod class and its @Mod.EventBusSubscriber classes,
+ * fills the registries and posts the lifecycle and client registration events; startServer,
+ * startClient and joinPlayer open a world and link the client's player to its server player (the
+ * link SimpleChannel uses). Typical start: startClient(), startServer(), joinPlayer().
+ */
 public final class Host {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
