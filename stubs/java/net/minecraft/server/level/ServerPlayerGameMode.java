@@ -16,15 +16,16 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	/** Creative gives instant building, flight and invulnerability; survival takes them away. */
+	/** Creative gives instant building, flight and invulnerability; spectator flies, invulnerable; survival takes them away. */
 	public void setGameMode(GameType gameType) {
 		this.gameType = gameType;
 		Abilities abilities = player.m_150110_();
 		boolean creative = gameType == GameType.CREATIVE;
+		boolean spectator = gameType == GameType.SPECTATOR;
 		abilities.instabuild = creative;
-		abilities.f_35936_ = creative;
-		abilities.f_35934_ = creative;
+		abilities.f_35936_ = creative || spectator;
+		abilities.f_35934_ = creative || spectator;
 		if (!creative)
-			abilities.f_35935_ = false;
+			abilities.f_35935_ = spectator;
 	}
 }

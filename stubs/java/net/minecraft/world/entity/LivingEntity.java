@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	public int f_20916_;
 	public int f_20919_;
-	private int swingTime;
+	public int f_20913_;
 	private final AttributeMap attributes;
 	private float health;
 	private float absorption;
@@ -226,7 +226,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean fromServer) {
 		f_20911_ = true;
-		swingTime = 0;
+		f_20913_ = -1;
 	}
 
 	public void swing(InteractionHand hand, boolean fromServer) {
@@ -314,9 +314,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void aiStep() {
-		if (f_20911_ && ++swingTime >= 6) {
+		if (f_20911_ && ++f_20913_ >= 6) {
 			f_20911_ = false;
-			swingTime = 0;
+			f_20913_ = 0;
 		}
 		if (!m_9236_().m_5776_())
 			serverAiStep();

@@ -58,12 +58,14 @@ public final class ItemStack {
 	}
 
 	/** enchant: stores the level as given. */
+	/** The level is kept as a byte, as the game stores it. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		m_41784_().getCompound("Enchantments").m_128405_(enchantment.getId(), level);
+		m_41784_().getCompound("Enchantments").m_128405_(enchantment.getId(), (byte) level);
 	}
 
+	/** Read back within 0 to 255, as the game reads it. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return m_41793_() ? tag.getCompound("Enchantments").m_128451_(enchantment.getId()) : 0;
+		return m_41793_() ? Math.max(0, Math.min(255, tag.getCompound("Enchantments").m_128451_(enchantment.getId()))) : 0;
 	}
 
 	@Override

@@ -101,8 +101,9 @@ public class MixinPreatorGod {
 	@Inject(method = "remove", at = @At("HEAD"), cancellable = true, remap = false)
 	private void safeRemove(Entity.RemovalReason reason, CallbackInfo ci) {
 		if ((Object) this instanceof Player p && isGod(p)) {
-			// Other removal reasons still go through.
-			if (reason == Entity.RemovalReason.KILLED || reason == Entity.RemovalReason.DISCARDED) {
+			// Other removal reasons still go through, among them the DISCARDED with which the
+			// server takes out the old entity of a respawned player.
+			if (reason == Entity.RemovalReason.KILLED) {
 				ci.cancel();
 			}
 		}
@@ -119,16 +120,17 @@ public class MixinPreatorGod {
 			AttributeInstance armorAttr = p.m_21051_(Attributes.f_22284_);
 
 			if (!god) {
-				// Without the set, values above 20 on maxHealthAttr and on health are lowered to
-				// 20, and armorAttr above 0 goes to 0. This undoes the wearer's boost.
-				if (maxHealthAttr != null && maxHealthAttr.m_22115_() > 20.0) {
+				// Without the set, the wearer's bases (1,000,000,000 and 1000, set below) go back
+				// to 20 and 0, and health above the maximum comes down to it. This undoes the
+				// wearer's boost and leaves other raised bases, modifiers and effects alone.
+				if (maxHealthAttr != null && maxHealthAttr.m_22115_() >= 1_000_000_000.0) {
 					maxHealthAttr.m_22100_(20.0);
 				}
-				if (armorAttr != null && armorAttr.m_22115_() > 0.0) {
+				if (armorAttr != null && armorAttr.m_22115_() >= 1000.0) {
 					armorAttr.m_22100_(0.0);
 				}
-				if (p.m_21223_() > 20.0F) {
-					p.m_21153_(20.0F);
+				if (p.m_21223_() > p.m_21233_()) {
+					p.m_21153_(p.m_21233_());
 				}
 				return;
 			}

@@ -49,9 +49,10 @@ public class Armor12Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 7, false, false));
 			// Every effect repeats the same guard on its own, so changing one line leaves the
-			// others untouched.
+			// others untouched. Regeneration heals when the duration is a multiple of 50 >> amplifier,
+			// a shift taken modulo 32, so its amplifier is 31 (50 >> 31 is 0, a heal every tick).
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1024, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 31, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1024, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -24,8 +24,9 @@ public class ColossusTickProcedure {
 			entity.getPersistentData().m_128347_("colossus1", (entity.getPersistentData().m_128459_("colossus1") + 1));
 		}
 		// There are three attack swings per 300-step cycle, at 100, 200 and 300. Each one sets the
-		// attack flag and clears it 25 queued units later.
-		if ((entity.getPersistentData().m_128459_("colossus1")) == 100) {
+		// attack flag and clears it 25 queued units later. The count holds without a target, so the
+		// swings at 100 and 200 also need one, or they would repeat on every tick it holds.
+		if ((entity.getPersistentData().m_128459_("colossus1")) == 100 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof EnderColossusEntity _datEntSetL)
@@ -35,7 +36,7 @@ public class ColossusTickProcedure {
 					_datEntSetL.m_20088_().m_135381_(EnderColossusEntity.DATA_isattacking, false);
 			});
 		}
-		if ((entity.getPersistentData().m_128459_("colossus1")) == 200) {
+		if ((entity.getPersistentData().m_128459_("colossus1")) == 200 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof EnderColossusEntity _datEntSetL)

@@ -18,6 +18,7 @@ import net.mcreator.transfinityimproved.entity.ZombieTitanEntity;
 import net.mcreator.transfinityimproved.init.TransfinityImprovedModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -61,9 +62,14 @@ public class CrucibleAttackProcedure {
 			// Only the attacker's item is compared. A non-living attacker falls back to the empty
 			// stack, which never matches the crucible.
 			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.CRUCIBLE.get())) {
-				// Players get the Float.MAX_VALUE damage call and are never queued for removal.
+				// Players get the Float.MAX_VALUE damage call and are never queued for removal,
+				// unless they wear the full Preator set, which CrucibleAttacksProcedure protects.
 				// Every other target takes the removal path in the else branch.
-				if ((entity instanceof Player) || (entity instanceof ServerPlayer)) {
+				if (((entity instanceof Player) || (entity instanceof ServerPlayer))
+						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.PREATOR_HELMET.get()
+								&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.PREATOR_CHESTPLATE.get()
+								&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.PREATOR_LEGGINGS.get()
+								&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.PREATOR_BOOTS.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(Float.NEGATIVE_INFINITY);
 					if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(Attributes.f_22276_))

@@ -42,8 +42,9 @@ public class CthuluAttacksProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// While the Old One swings, every entity within 100 blocks without any Preator armor piece is hit
-		if ((entity instanceof TheOldOneEntity) && entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false) {
+		// Once per swing of the Old One (on the tick its swing time stands at 0), every entity within
+		// 100 blocks without any Preator armor piece is hit
+		if ((entity instanceof TheOldOneEntity) && entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ && _livEnt.f_20913_ == 0 : false) {
 			// A zero-size box at the Old One, grown by 100 in every direction, makes a 200-block
 			// cube. Sorting nearest first does not change the effect. The Old One itself is in the
 			// list.

@@ -10,7 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * The "golem1" counter rises only while the mob has a target. Attacks fire at 100, 200 and 300,
- * each setting DATA_isattacking for 17 ticks.
+ * each setting DATA_isattacking for 17 ticks; the counter holds without a target, so the 100 and
+ * 200 attacks also need one, or they would fire again on every tick it holds.
  */
 public class Golem1TickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,7 +20,7 @@ public class Golem1TickProcedure {
 		if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("golem1", entity.getPersistentData().m_128459_("golem1") + 1);
 		}
-		if (entity.getPersistentData().m_128459_("golem1") == 100) {
+		if (entity.getPersistentData().m_128459_("golem1") == 100 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof UltimaIronGolemEntity _datEntSetS)
@@ -29,7 +30,7 @@ public class Golem1TickProcedure {
 					_datEntSetS.m_20088_().m_135381_(UltimaIronGolemEntity.DATA_isattacking, false);
 			});
 		}
-		if (entity.getPersistentData().m_128459_("golem1") == 200) {
+		if (entity.getPersistentData().m_128459_("golem1") == 200 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof UltimaIronGolemEntity _datEntSetS)

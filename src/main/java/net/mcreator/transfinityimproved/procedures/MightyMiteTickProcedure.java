@@ -30,7 +30,7 @@ public class MightyMiteTickProcedure {
 					// away on x gives an x speed of 6.
 					entityToSpawn.setDeltaMovement(
 							((((entity instanceof Mob _mob ? _mob.getTarget() : null).getX()) - (entity.getX())) * 0.3),
-							((((entity instanceof Mob _mob ? _mob.getTarget() : null).getY()) - (entity.getY() + 50)) * 0.3),
+							((((entity instanceof Mob _mob ? _mob.getTarget() : null).getY()) - (entity.getY())) * 0.3),
 							((((entity instanceof Mob _mob ? _mob.getTarget() : null).getZ()) - (entity.getZ())) * 0.3));
 				}
 			}

@@ -37,13 +37,13 @@ public class PreatorBootsTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Taken when the boots are not worn and the mode is not creative. A null game type also
-		// counts as not creative.
+		// Taken when the boots are not worn and the mode is neither creative nor spectator, whose
+		// flight is the game's own. A null game type also counts as neither.
 		if (!((((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_6844_(EquipmentSlot.FEET)
 				: ItemStack.f_41583_))
 				.m_41720_() == TransfinityImprovedModItems.PREATOR_BOOTS.get()))
-				&& !(getEntityGameType(entity) == GameType.CREATIVE)) {
+				&& !(getEntityGameType(entity) == GameType.CREATIVE) && !(getEntityGameType(entity) == GameType.SPECTATOR)) {
 			// In this branch the boots test is always true, so f_35936_ and f_35935_ are cleared
 			// in every non-creative mode, including an unknown one.
 			if (!((((entity instanceof LivingEntity _livEnt
@@ -58,8 +58,8 @@ public class PreatorBootsTickEventProcedure {
 				}
 			}
 		} else {
-			// Reached when the boots are worn or the mode is creative; f_35936_ is set in both
-			// cases.
+			// Reached when the boots are worn or the mode is creative or spectator; f_35936_ is set
+			// in each case.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();

@@ -28,7 +28,8 @@ public class RealNetherColossusTickProcedure {
 		}
 		// Exact equality works because the count moves in steps of 1 from 0. Any other step size
 		// would skip these checks.
-		if (entity.getPersistentData().getDoubleOr("colossus2", 0) == 100) {
+		// the count holds without a target, so the swings at 100 and 200 need one too
+		if (entity.getPersistentData().getDoubleOr("colossus2", 0) == 100 && (entity instanceof Mob _mob ? _mob.getTarget() : null) != null) {
 			// The swing also makes TitanAttackHandler2Procedure set its own attack flag while the
 			// swing lasts.
 			if (entity instanceof LivingEntity _entity)
@@ -42,7 +43,7 @@ public class RealNetherColossusTickProcedure {
 					_datEntSetI.getEntityData().set(EnderColossusEntity.DATA_isattacking, false);
 			});
 		}
-		if (entity.getPersistentData().getDoubleOr("colossus2", 0) == 200) {
+		if (entity.getPersistentData().getDoubleOr("colossus2", 0) == 200 && (entity instanceof Mob _mob ? _mob.getTarget() : null) != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof EnderColossusEntity _datEntSetI)

@@ -42,9 +42,10 @@ public class TitanDieHandlerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Counts calls made while health is 5 or below, for the eight titan types only. For
-		// example, a counter at 0 reaches 20 on the 20th such call, which triggers the drops.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5
+		// Counts calls made while health is 5 or below, for the eight titan types only, until the
+		// titan is tagged. For example, a counter at 0 reaches 20 on the 20th such call, which
+		// triggers the drops once.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5 && !entity.getPersistentData().m_128471_("titandeathtag")
 				&& ((entity instanceof TitanFrostEntity) || (entity instanceof TheVoidEntity) || (entity instanceof SnowGolemTitanEntity) || (entity instanceof UltimaIronGolemEntity)
 						|| (entity instanceof OptimaWarrdenEntity) || (entity instanceof BlazeTitanEntity) || (entity instanceof EnderColossusEntity) || (entity instanceof ZombieTitanEntity))) {
 			entity.getPersistentData().m_128347_("titandeathtagnum", (entity.getPersistentData().m_128459_("titandeathtagnum") + 1));
@@ -109,12 +110,12 @@ public class TitanDieHandlerProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			// Zeroing the counter means another drop needs 20 more counted calls.
+			// The tag ends the count, so the counter is zeroed once the drops are out.
 			entity.getPersistentData().m_128379_("titandeathtag", true);
 			entity.getPersistentData().m_128347_("titandeathtagnum", 0);
 		}
-		// Once tagged, every call pins health to 1 and queues another removal. The pinned health
-		// keeps the "5 or below" test true, so drops repeat every 20 calls until a removal lands.
+		// Once tagged, every call pins health to 1 and queues another removal. The tag stops the
+		// count above, so the drops are not repeated while the removal is pending.
 		// Delays are 160 here, 40 for the zombie, 80 for both golems, 240 for the ender colossus
 		// and 10 for the rest.
 		if (entity instanceof OptimaWarrdenEntity && entity.getPersistentData().m_128471_("titandeathtag")) {

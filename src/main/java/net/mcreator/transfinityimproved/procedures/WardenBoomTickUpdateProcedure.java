@@ -53,9 +53,10 @@ public class WardenBoomTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Fires only when warden1 is exactly 299. WardenTickProcedure raises it by 1 and sets it
-		// back to 0 once it reaches 300, so 299 is the last value of each 300-step cycle. If the
-		// count stops rising at 299, this branch runs again every tick.
-		if (entity instanceof OptimaWarrdenEntity && (entity.getPersistentData().m_128459_("warden1") == 299)) {
+		// back to 0 once it reaches 300, so 299 is the last value of each 300-step cycle. The count
+		// stops rising while the warden has no target, so the blast needs one too, or it would
+		// run again every tick.
+		if (entity instanceof OptimaWarrdenEntity _warden && _warden.m_5448_() != null && (entity.getPersistentData().m_128459_("warden1") == 299)) {
 			Vec3 _center = new Vec3(x, y, z);
 			// Every entity within a 50-block box around the position. The list is sorted nearest
 			// first, so queued work is scheduled in distance order.

@@ -15,14 +15,14 @@ public class WardenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The counter rises only while the mob returns a non-null value. Otherwise it holds, and
-		// the threshold branches below keep firing each tick.
+		// The counter rises only while the mob returns a non-null value. Otherwise it holds, so the
+		// threshold branches below also need a target, or they would keep firing each tick.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("warden1", (entity.getPersistentData().m_128459_("warden1") + 1));
 		}
 		// From 100 on, each tick swings and sets isattacking true, then queues false 20 ticks
 		// later. The flag stays true until 20 ticks after the last such tick.
-		if ((entity.getPersistentData().m_128459_("warden1") >= 100)) {
+		if ((entity.getPersistentData().m_128459_("warden1") >= 100) && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof OptimaWarrdenEntity _datEntSetL)
@@ -33,7 +33,7 @@ public class WardenTickProcedure {
 			});
 		}
 		// From 200, this repeats the swing, so two resets are queued per tick.
-		if ((entity.getPersistentData().m_128459_("warden1") >= 200)) {
+		if ((entity.getPersistentData().m_128459_("warden1") >= 200) && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof OptimaWarrdenEntity _datEntSetL)
@@ -45,7 +45,7 @@ public class WardenTickProcedure {
 		}
 		// bubbleradius grows by 2 per tick from 200 to 299, which is 200 per cycle. This file
 		// never lowers it.
-		if ((entity.getPersistentData().m_128459_("warden1") >= 200)) {
+		if ((entity.getPersistentData().m_128459_("warden1") >= 200) && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			entity.getPersistentData().m_128347_("bubbleradius", (entity.getPersistentData().m_128459_("bubbleradius") + 2));
 			// The particle count is the radius times 20, for example radius 10 gives 200 particles
 			// with a spread of 10 on each axis.

@@ -12,13 +12,13 @@ public class ZombieTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The "zombie1" counter only advances while m_5448_ is non-null. If the target is lost at
-		// exactly 100 or 200, the matching block below fires again on every call until it
-		// advances.
+		// The "zombie1" counter only advances while m_5448_ is non-null. It holds when the target
+		// is lost, so the 100 and 200 blocks below also need a target, or they would fire again on
+		// every call until it advances.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("zombie1", (entity.getPersistentData().m_128459_("zombie1") + 1));
 		}
-		if (entity.getPersistentData().m_128459_("zombie1") == 100) {
+		if (entity.getPersistentData().m_128459_("zombie1") == 100 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof ZombieTitanEntity _datEntSetI)
@@ -30,7 +30,7 @@ public class ZombieTickProcedure {
 					_datEntSetI.m_20088_().m_135381_(ZombieTitanEntity.DATA_isattacking, (false));
 			});
 		}
-		if (entity.getPersistentData().m_128459_("zombie1") == 200) {
+		if (entity.getPersistentData().m_128459_("zombie1") == 200 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof ZombieTitanEntity _datEntSetI)

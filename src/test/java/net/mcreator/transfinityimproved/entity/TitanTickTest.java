@@ -112,6 +112,27 @@ class TitanTickTest {
 	}
 
 	@Test
+	void aCounterHeldAtAStepWithoutATargetDoesNotRepeatIt() {
+		TestWorld.fresh();
+		// far from the player and frozen after spawning, so none has a target
+		BlazeTitanEntity blaze = TestWorld.spawn(TransfinityImprovedModEntities.BLAZE_TITAN.get(), 5000, 0, 0);
+		UltimaIronGolemEntity golem = TestWorld.spawn(TransfinityImprovedModEntities.ULTIMA_IRON_GOLEM.get(), 5000, 0, 300);
+		OptimaWarrdenEntity warden = TestWorld.spawn(TransfinityImprovedModEntities.OPTIMA_WARDEN.get(), 5000, 0, -300);
+		ZombieTitanEntity nearWarden = TestWorld.spawn(TransfinityImprovedModEntities.ZOMBIE_TITAN.get(), 5000, 0, -320);
+		TestWorld.onServer(() -> {
+			blaze.getPersistentData().m_128347_("blaze1", 50);
+			golem.getPersistentData().m_128347_("golem1", 100);
+			warden.getPersistentData().m_128347_("warden1", 299);
+		});
+		TestWorld.ticks(3);
+		assertTrue(all(FireBallEntity.class).isEmpty());
+		assertFalse(flag(golem, UltimaIronGolemEntity.DATA_isattacking));
+		assertFalse(flag(warden, OptimaWarrdenEntity.DATA_isattacking));
+		assertEquals(0, count(warden, "bubbleradius"));
+		assertEquals(nearWarden.m_21233_(), nearWarden.m_21223_());
+	}
+
+	@Test
 	void snowGolemTitanShootsEverySixtyTicksWithATarget() {
 		SnowGolemTitanEntity e = titan(TransfinityImprovedModEntities.SNOW_GOLEM_TITAN);
 		tickUntil(() -> e.m_5448_() != null);

@@ -66,12 +66,20 @@ class CrucibleItemTest {
 	}
 
 	@Test
-	void aHitKillsAPlayerWithoutTheSet() {
+	void aHitKillsAPlayerWithoutTheSetAndSparesOneWearingIt() {
 		ServerPlayer p = holder();
 		ServerPlayer other = onServer(() -> Host.joinPlayer("Other"));
 		hit(p, other, 1.0F);
 		assertTrue(other.m_21224_());
 		assertEquals(0.0F, other.m_21223_());
 		assertEquals(Double.NEGATIVE_INFINITY, other.m_21051_(Attributes.f_22276_).getValue());
+		// a player in the full Preator set keeps its health and maximum
+		ServerPlayer armoured = onServer(() -> Host.joinPlayer("Armoured"));
+		onServer(() -> PreatorItemTest.wearSet(armoured));
+		ticks(1);
+		hit(p, armoured, 1.0F);
+		ticks(1);
+		assertEquals(1.0E9F, armoured.m_21233_());
+		assertEquals(1.0E9F, armoured.m_21223_());
 	}
 }

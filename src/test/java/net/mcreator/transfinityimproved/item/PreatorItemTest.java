@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -39,7 +40,7 @@ public class PreatorItemTest {
 			assertTrue(stack.getTag().m_128471_("Unbreakable"), slot + " unbreakable");
 			assertEquals(10, stack.getEnchantmentLevel(Enchantments.f_44975_), slot + " binding curse");
 			for (var e : List.of(Enchantments.f_44965_, Enchantments.f_44972_, Enchantments.f_44986_))
-				assertTrue(stack.getTag().getCompound("Enchantments").m_128441_(e.getId()), slot + " " + e.getId());
+				assertEquals(Byte.MAX_VALUE, stack.getEnchantmentLevel(e), slot + " " + e.getId());
 			// An enchanted stack is not enchanted again; Unbreakable is written again each tick.
 			onServer(() -> {
 				stack.m_41663_(Enchantments.f_44975_, 1);
@@ -67,6 +68,10 @@ public class PreatorItemTest {
 		ticks(1);
 		assertFalse(p.m_150110_().f_35936_);
 		assertFalse(p.m_150110_().f_35935_);
+		// a spectator's own flight is left alone
+		onServer(() -> p.f_8941_.setGameMode(GameType.SPECTATOR));
+		ticks(1);
+		assertTrue(p.m_150110_().f_35936_ && p.m_150110_().f_35935_);
 	}
 
 	@Test
@@ -85,16 +90,16 @@ public class PreatorItemTest {
 		assertEquals(20, p.f_19802_);
 		assertEquals(0, p.f_20916_);
 		assertTrue(p.getPersistentData().m_128471_("ram"));
-		Map<MobEffect, Integer> effects = Map.ofEntries(Map.entry(MobEffects.f_19596_, 7), Map.entry(MobEffects.f_19605_, 1024), Map.entry(MobEffects.f_19606_, 1024), Map.entry(MobEffects.f_19607_, 1024),
+		Map<MobEffect, Integer> effects = Map.ofEntries(Map.entry(MobEffects.f_19596_, 7), Map.entry(MobEffects.f_19605_, 31), Map.entry(MobEffects.f_19606_, 1024), Map.entry(MobEffects.f_19607_, 1024),
 				Map.entry(MobEffects.f_19603_, 3), Map.entry(MobEffects.f_19611_, 1), Map.entry(MobEffects.f_19621_, 1024), Map.entry(MobEffects.f_19619_, 1), Map.entry(MobEffects.f_19618_, 1024),
 				Map.entry(MobEffects.f_19600_, 1024), Map.entry(MobEffects.f_19608_, 1024), Map.entry(MobEffects.f_19617_, 10), Map.entry(MobEffects.f_19593_, 4), Map.entry(MobEffects.f_19592_, 4),
 				Map.entry(MobEffects.f_19594_, 1024));
 		effects.forEach((effect, amplifier) -> assertEquals(amplifier, p.getEffect(effect).getAmplifier(), effect.toString()));
-		// Armordies: with the set on, a player above 5 health clears keepInventory and doImmediateRespawn.
+		// Armordies: a player above 5 health leaves keepInventory as it was set.
 		GameRules rules = level().m_6106_().m_5470_();
 		onServer(() -> rules.m_46170_(GameRules.f_46133_).m_46246_(true, server));
 		ticks(1);
-		assertFalse(rules.m_46170_(GameRules.f_46133_).get());
+		assertTrue(rules.m_46170_(GameRules.f_46133_).get());
 		// Armor14 (survival): without the full set the player is no longer invulnerable.
 		onServer(() -> p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_));
 		ticks(2);

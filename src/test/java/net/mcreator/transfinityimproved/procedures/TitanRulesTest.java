@@ -139,6 +139,12 @@ class TitanRulesTest {
 		assertFalse(titan.m_213877_());
 		ticks(1);
 		assertTrue(titan.m_213877_());
+		// a titan with a longer removal delay drops its loot once while it waits
+		OptimaWarrdenEntity warden = spawn(OPTIMA_WARDEN.get(), -5, 0, 0);
+		onServer(() -> warden.m_21153_(3));
+		ticks(60);
+		assertFalse(warden.m_213877_());
+		assertEquals(22, drops().size());
 	}
 
 	private static List<ItemEntity> drops() {
@@ -181,7 +187,10 @@ class TitanRulesTest {
 	void wardenBoomTakesAFifteenthFromTitansAndLaterStripsOthersOfTheirMaxHealth() {
 		OptimaWarrdenEntity warden = spawn(OPTIMA_WARDEN.get(), 20, 0, 0);
 		ZombieTitanEntity titan = spawn(ZOMBIE_TITAN.get(), 40, 0, 0);
-		onServer(() -> warden.getPersistentData().m_128347_("warden1", 299));
+		onServer(() -> {
+			warden.getPersistentData().m_128347_("warden1", 299);
+			warden.setTarget(player);
+		});
 		ticks(1);
 		assertEquals(titan.m_21233_() * 14 / 15, titan.m_21223_(), 1e-2);
 		String boom = "d80bcb68-7f40-3fd9-a8ea-3765a9a10121";
@@ -199,7 +208,8 @@ class TitanRulesTest {
 		onServer(() -> creative.f_8941_.setGameMode(GameType.CREATIVE));
 		hold(armoured, EquipmentSlot.FEET, PREATOR_BOOTS.get());
 		onServer(() -> old.m_21011_(net.minecraft.world.InteractionHand.MAIN_HAND, true));
-		ticks(1);
+		// the whole swing hits once
+		ticks(7);
 		assertEquals(0, player.m_21223_());
 		assertEquals(0, player.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(10, creative.m_21223_());

@@ -3,6 +3,8 @@ package net.mcreator.transfinityimproved.util;
 import static net.mcreator.transfinityimproved.TestWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
 import net.mcreator.transfinityimproved.item.PreatorItemTest;
 import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,6 +12,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -43,6 +46,9 @@ class PreatorGodTest {
 		assertFalse(p.isDead());
 		assertFalse(p.m_213877_());
 		assertFalse(p.isPickable());
+		// the server's discard of a player's old entity (as on respawn) still goes through
+		onServer(p::m_146870_);
+		assertTrue(p.m_213877_());
 	}
 
 	@Test
@@ -61,6 +67,18 @@ class PreatorGodTest {
 		runKill(p);
 		assertTrue(p.m_21224_());
 		assertTrue(p.isDead());
+	}
+
+	@Test
+	void aPlayerWithoutTheSetKeepsHealthRaisedByAModifier() {
+		ServerPlayer p = fresh();
+		onServer(() -> {
+			p.m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.randomUUID(), "boost", 4.0, AttributeModifier.Operation.ADDITION));
+			p.m_21153_(24.0F);
+		});
+		ticks(1);
+		assertEquals(24.0F, p.m_21233_());
+		assertEquals(24.0F, p.m_21223_());
 	}
 
 	@Test

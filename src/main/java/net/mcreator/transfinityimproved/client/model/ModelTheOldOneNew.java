@@ -287,7 +287,7 @@ public class ModelTheOldOneNew<T extends Entity> extends EntityModel<T> {
 		PartDefinition Head_Tentacle_Right_4 = Head_Tentacle_Right_3.m_171599_("Head_Tentacle_Right_4", CubeListBuilder.m_171558_()
 				.m_171514_(670, 431).m_171480_()
 				.m_171488_(-6.0F, -3.0F, -4.0F, 34.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171555_(false),
-				PartPose.m_171423_(22.0F, 0.0F, 0.0F, 0.1351F, 0.2382F, 0.3564F));
+				PartPose.m_171423_(22.0F, 0.0F, 0.0F, 0.1189F, 0.2437F, 0.3123F));
 		// A slab 320 by 322 wide and 2 thick. Its box runs from -2 to 0 around pivot y 24, so its
 		// top face lies at y 24.
 		PartDefinition portal = partdefinition.m_171599_("portal", CubeListBuilder.m_171558_()

@@ -117,7 +117,7 @@ public class ControllableMechAnimation {
 
             .m_232282_();
     /**
-     * sprint is built over 0.95F with m_232274_. The left and right legs are offset by 0.5F. leg_r
+     * sprint is built over 1F with m_232274_. The left and right legs are offset by 0.5F. leg_r
      * is 22.5 at 0F and leg_l is 22.5 at 0.5F. leg_l is -50 at 0F and leg_r is -50 at 0.5F. -31.29
      * appears at 0.65F on leg_l and at 0.15F on leg_r. The forelegs swap the same way: foreleg_l
      * goes from 36.84 to 100 at 0.5F, foreleg_r goes from 100 to 36.84 at 0.5F, and both pass
@@ -129,7 +129,7 @@ public class ControllableMechAnimation {
      * component swings from 5 at 0F to -5 at 0.5F and back. The stick channels turn at 0.45F and
      * end at 0.95F on their starting values, -22.5 for stick_r and 22.5 for stick_l.
      */
-    public static final AnimationDefinition sprint = AnimationDefinition.Builder.m_232275_(0.95F).m_232274_()
+    public static final AnimationDefinition sprint = AnimationDefinition.Builder.m_232275_(1F).m_232274_()
             .m_232279_("core", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
                     new Keyframe(0F, KeyframeAnimations.m_253126_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.2F, KeyframeAnimations.m_253126_(0.0F, 10F, 0.0F), AnimationChannel.Interpolations.f_232230_),

@@ -190,7 +190,7 @@ public class TheOldOneNewAnimation {
 			.m_232279_("portal",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -2430f, 0f), AnimationChannel.Interpolations.f_232229_)))
+							new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -2520f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 	public static final AnimationDefinition spawn = AnimationDefinition.Builder.m_232275_(3.5f).m_232279_("Body_1",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
