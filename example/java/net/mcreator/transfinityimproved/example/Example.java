@@ -163,7 +163,7 @@ public class Example {
 		});
 		server.tickServer();
 		press(mc, TransfinityImprovedModKeyMappings.DOUBLE_JUMP_BIND);
-		System.out.println("double jump in the air: motion y " + player.m_20184_().f_82480_ + ", exteajump " + player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).exteajump);
+		System.out.println("double jump in the air: motion y " + player.m_20184_().f_82480_ + ", extrajump " + player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).extrajump);
 		press(mc, TransfinityImprovedModKeyMappings.DOOMDASHBIND);
 		System.out.println("dash: handled, nothing in the code says what it does");
 		server.executeBlocking(() -> {
@@ -172,7 +172,7 @@ public class Example {
 			player.m_36157_(mech, InteractionHand.MAIN_HAND);
 		});
 		server.tickServer();
-		System.out.println("landed: exteajump " + player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).exteajump + "; riding the MECH: " + (player.m_20202_() == mech));
+		System.out.println("landed: extrajump " + player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).extrajump + "; riding the MECH: " + (player.m_20202_() == mech));
 		TransfinityImprovedModKeyMappings.FIRE_1KEY.hold(true);
 		mc.tick();
 		server.tickServer();

@@ -75,7 +75,7 @@ public class TransfinityImprovedModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double exteajump = 0;
+		public double extrajump = 0;
 		boolean syncDirty = false;
 
 		public void markSyncDirty() {
@@ -84,18 +84,18 @@ public class TransfinityImprovedModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		private final double exteajump;
+		private final double extrajump;
 
 		public PlayerVariablesSyncMessage(PlayerVariables variables) {
-			this.exteajump = variables.exteajump;
+			this.extrajump = variables.extrajump;
 		}
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.exteajump = buffer.readDouble();
+			this.extrajump = buffer.readDouble();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.exteajump);
+			buffer.writeDouble(message.extrajump);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -103,7 +103,7 @@ public class TransfinityImprovedModVariables {
 			context.enqueueWork(() -> {
 				Player player = Minecraft.m_91087_().f_91074_;
 				if (player != null)
-					player.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.exteajump = message.exteajump);
+					player.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.extrajump = message.extrajump);
 			});
 			context.setPacketHandled(true);
 		}

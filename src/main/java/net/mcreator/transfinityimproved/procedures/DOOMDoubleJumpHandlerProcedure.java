@@ -31,7 +31,7 @@ public class DOOMDoubleJumpHandlerProcedure {
 	}
 
 	/**
-	 * Resets exteajump to 0 only while all four Preator pieces are worn and m_20096_() holds,
+	 * Resets extrajump to 0 only while all four Preator pieces are worn and m_20096_() holds,
 	 * which re-arms DOOMDoubleJumpProcedure. Entities without the PLAYER_VARIABLES capability are
 	 * left alone.
 	 */
@@ -45,7 +45,7 @@ public class DOOMDoubleJumpHandlerProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TransfinityImprovedModItems.PREATOR_BOOTS.get())
 				&& (entity.m_20096_())) {
 			entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.exteajump = 0;
+				capability.extrajump = 0;
 				// Flags the changed counter for syncing.
 				capability.markSyncDirty();
 			});

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DOOMDoubleJumpProcedure {
 	/**
-	 * Grants one extra jump. It needs the full Preator set, m_20096_() false, and exteajump below
+	 * Grants one extra jump. It needs the full Preator set, m_20096_() false, and extrajump below
 	 * 1, so there is one boost per airtime until the handler resets the counter. Without the
 	 * capability, the check reads a new PlayerVariables and the increment below does nothing.
 	 */
@@ -31,14 +31,14 @@ public class DOOMDoubleJumpProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TransfinityImprovedModItems.PREATOR_LEGGINGS.get())
 				&& ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TransfinityImprovedModItems.PREATOR_BOOTS.get())
 						&& !(entity.m_20096_())
-						&& (((entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElseGet(TransfinityImprovedModVariables.PlayerVariables::new)).exteajump) < 1))) {
+						&& (((entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElseGet(TransfinityImprovedModVariables.PlayerVariables::new)).extrajump) < 1))) {
 			// Keeps horizontal velocity and sets the vertical part to exactly 1, replacing any
 			// fall speed rather than adding to it.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 			entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				// Increments the counter from its current value, e.g. 0 becomes 1, which closes
 				// the gate until the reset.
-				capability.exteajump = (entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElseGet(TransfinityImprovedModVariables.PlayerVariables::new)).exteajump + 1;
+				capability.extrajump = (entity.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElseGet(TransfinityImprovedModVariables.PlayerVariables::new)).extrajump + 1;
 				capability.markSyncDirty();
 			});
 			if (world instanceof Level _level) {

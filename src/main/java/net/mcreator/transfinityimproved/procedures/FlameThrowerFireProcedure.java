@@ -38,7 +38,7 @@ public class FlameThrowerFireProcedure {
 			Vec3 position) {
 		if (entity == null || sourceentity == null || direction == null || position == null)
 			return;
-		Entity emptyEntity = null;
+		Entity hitEntity = null;
 		Vec3 currentPosition = Vec3.f_82478_;
 		Vec3 normalizedDirection = Vec3.f_82478_;
 		double currentDistance = 0.0;
@@ -92,24 +92,24 @@ public class FlameThrowerFireProcedure {
 					// At most one entity is hit per step, the first eligible one in sorted order.
 					// The same entity can be hit again on later steps.
 					for (Entity entityiterator : _entfound) {
-						emptyEntity = entityiterator;
+						hitEntity = entityiterator;
 						// The shooter and the listed large types are never hit.
-						if (sourceentity == emptyEntity || emptyEntity instanceof MECHEntity
-								|| emptyEntity instanceof WitherZillaEntity || emptyEntity instanceof SnowGolemTitanEntity
-								|| emptyEntity instanceof UltimaIronGolemEntity || emptyEntity instanceof OptimaWarrdenEntity
-								|| emptyEntity instanceof BlazeTitanEntity || emptyEntity instanceof EnderColossusEntity
-								|| emptyEntity instanceof ZombieTitanEntity || emptyEntity instanceof TitanFrostEntity
-								|| emptyEntity instanceof TheVoidEntity)
+						if (sourceentity == hitEntity || hitEntity instanceof MECHEntity
+								|| hitEntity instanceof WitherZillaEntity || hitEntity instanceof SnowGolemTitanEntity
+								|| hitEntity instanceof UltimaIronGolemEntity || hitEntity instanceof OptimaWarrdenEntity
+								|| hitEntity instanceof BlazeTitanEntity || hitEntity instanceof EnderColossusEntity
+								|| hitEntity instanceof ZombieTitanEntity || hitEntity instanceof TitanFrostEntity
+								|| hitEntity instanceof TheVoidEntity)
 							continue;
-						emptyEntity.f_19802_ = 0;
-						emptyEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
+						hitEntity.f_19802_ = 0;
+						hitEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
 								10f);
 						// On top of the 10 damage, m_21233_ / 700 is taken from m_21223_. With
 						// m_21233_ 1400 that is 2 more per step.
-						if (emptyEntity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((emptyEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-									- (emptyEntity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 700.0));
-						emptyEntity.m_20254_(15);
+						if (hitEntity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) ((hitEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+									- (hitEntity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 700.0));
+						hitEntity.m_20254_(15);
 						break;
 					}
 				}

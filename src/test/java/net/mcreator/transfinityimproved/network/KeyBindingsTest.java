@@ -41,7 +41,7 @@ class KeyBindingsTest {
 	}
 
 	static double extraJumps(Player player) {
-		return player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).exteajump;
+		return player.getCapability(TransfinityImprovedModVariables.PLAYER_VARIABLES).orElse(null).extrajump;
 	}
 
 	static void inAir(ServerPlayer p) {
