@@ -24,7 +24,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The projectiles, a titan's damage filter and boss bar, saving a synced flag, and the MECH's client animations. */
-class EntityJobsTest {
+class EntityBehaviourTest {
 	@ParameterizedTest
 	@CsvSource({ "energy_ball, 750", "fire_ball, 400", "snow_ball, 400" })
 	void projectileTakesItsShareNearbyThenExplodesOnContactAndIsRemoved(String id, float divisor) {
