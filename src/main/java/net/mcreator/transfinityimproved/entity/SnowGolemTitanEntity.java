@@ -58,10 +58,10 @@ public class SnowGolemTitanEntity extends PathfinderMob {
 
 	/**
 	 * The packet's contents are not read. The instance is built from the registered
-	 * SNOW_GOLEM_TITAN type through an unchecked cast.
+	 * SNOW_GOLEM_TITAN type.
 	 */
 	public SnowGolemTitanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SnowGolemTitanEntity>) TransfinityImprovedModEntities.SNOW_GOLEM_TITAN.get(), world);
+		this(TransfinityImprovedModEntities.SNOW_GOLEM_TITAN.get(), world);
 	}
 
 	public SnowGolemTitanEntity(EntityType<SnowGolemTitanEntity> type, Level world) {
@@ -122,22 +122,22 @@ public class SnowGolemTitanEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	/**
@@ -191,9 +191,9 @@ public class SnowGolemTitanEntity extends PathfinderMob {
 		// Animation states change only when m_5776_() holds. Each procedure's result decides its
 		// state on every tick, and the tick count is passed with it.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(IdleplaybackProcedure.execute(this), (int) this.f_19797_);
-			this.animationState1.m_246184_(SpawnPlaybackProcedure.execute(), (int) this.f_19797_);
-			this.animationState3.m_246184_(TitanDeathPlaybackProcedure.execute(this), (int) this.f_19797_);
+			this.animationState0.m_246184_(IdleplaybackProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(SpawnPlaybackProcedure.execute(), this.f_19797_);
+			this.animationState3.m_246184_(TitanDeathPlaybackProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -207,12 +207,6 @@ public class SnowGolemTitanEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6063_() {
-		// The locals are not read. The method always returns false.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = (Entity) this;
 		return false;
 	}
 

@@ -39,7 +39,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -74,11 +73,10 @@ public class TheOldOneEntity extends PathfinderMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_20);
 
 	/**
-	 * The packet's contents are not read. The registered THE_OLD_ONE type is used through an
-	 * unchecked cast.
+	 * The packet's contents are not read. The registered THE_OLD_ONE type is used.
 	 */
 	public TheOldOneEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<TheOldOneEntity>) TransfinityImprovedModEntities.THE_OLD_ONE.get(), world);
+		this(TransfinityImprovedModEntities.THE_OLD_ONE.get(), world);
 	}
 
 	public TheOldOneEntity(EntityType<TheOldOneEntity> type, Level world) {
@@ -88,10 +86,10 @@ public class TheOldOneEntity extends PathfinderMob {
 		this.m_21530_();
 		this.m_274367_(0);
 		// Every new instance starts with all four armor slots filled from the PREATOR items.
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) TransfinityImprovedModItems.PREATOR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) TransfinityImprovedModItems.PREATOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) TransfinityImprovedModItems.PREATOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) TransfinityImprovedModItems.PREATOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(TransfinityImprovedModItems.PREATOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(TransfinityImprovedModItems.PREATOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(TransfinityImprovedModItems.PREATOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(TransfinityImprovedModItems.PREATOR_BOOTS.get()));
 		this.m_6210_();
 	}
 
@@ -134,12 +132,12 @@ public class TheOldOneEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -239,11 +237,11 @@ public class TheOldOneEntity extends PathfinderMob {
 		super.m_8119_();
 		// Five states, each decided every tick by its own procedure and only when m_5776_() holds.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(TheOldOnePlaybackConditionIdleProcedure.execute(this), (int) this.f_19797_);
-			this.animationState1.m_246184_(TheOldOnePlaybackConditionProcedure.execute(this), (int) this.f_19797_);
-			this.animationState2.m_246184_(TheOldOnePlaybackConditionAttackProcedure.execute(this), (int) this.f_19797_);
-			this.animationState3.m_246184_(TheOldOnePlaybackConditionAttack2Procedure.execute(this), (int) this.f_19797_);
-			this.animationState4.m_246184_(TheOldOnePlaybackConditionAttack3Procedure.execute(this), (int) this.f_19797_);
+			this.animationState0.m_246184_(TheOldOnePlaybackConditionIdleProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(TheOldOnePlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(TheOldOnePlaybackConditionAttackProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(TheOldOnePlaybackConditionAttack2Procedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(TheOldOnePlaybackConditionAttack3Procedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -257,12 +255,6 @@ public class TheOldOneEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6063_() {
-		// The locals are not read. The method always returns false.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = (Entity) this;
 		return false;
 	}
 

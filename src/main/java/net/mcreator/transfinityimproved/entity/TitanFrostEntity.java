@@ -61,7 +61,7 @@ public class TitanFrostEntity extends PathfinderMob {
 	public final AnimationState animationState3 = new AnimationState();
 	/**
 	 * The title is read once, while this field is initialised right after the superclass
-	 * constructor returns. The shown code never updates it afterwards.
+	 * constructor returns. Nothing in this class updates it afterwards.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE,
 			BossEvent.BossBarOverlay.NOTCHED_10);
@@ -220,11 +220,11 @@ public class TitanFrostEntity extends PathfinderMob {
 		// The three animation states are driven here, only when this level check passes, each from
 		// its procedure's boolean result.
 		if (m_9236_().m_5776_()) {
-			this.animationState1.m_246184_((boolean) TitanFrostAttackPlaybackProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(TitanFrostAttackPlaybackProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(
-					(boolean) BlazeSpitPlaybackProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()),
+					BlazeSpitPlaybackProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()),
 					this.f_19797_);
-			this.animationState3.m_246184_((boolean) IdleplaybackProcedure.execute(this), this.f_19797_);
+			this.animationState3.m_246184_(IdleplaybackProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -237,11 +237,6 @@ public class TitanFrostEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
@@ -293,10 +288,8 @@ public class TitanFrostEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions defaultDimensions = super.m_6972_(pose);
-		// The same factor applies to every pose, because f ignores the pose argument.
-		float f = 20;
-		return defaultDimensions.m_20388_(f);
+		// The same factor, 20, applies to every pose.
+		return super.m_6972_(pose).m_20388_(20);
 	}
 
 	public static void init() {

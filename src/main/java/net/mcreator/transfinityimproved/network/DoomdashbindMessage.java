@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.transfinityimproved.TransfinityImprovedMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,10 +40,6 @@ public class DoomdashbindMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (entity == null)
 			return;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// No procedure for the dash exists, so a press does nothing.
 	}
 

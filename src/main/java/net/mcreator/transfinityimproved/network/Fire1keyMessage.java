@@ -6,7 +6,6 @@ import net.mcreator.transfinityimproved.TransfinityImprovedMod;
 import net.mcreator.transfinityimproved.procedures.Fire1keyOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,10 +41,6 @@ public class Fire1keyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (entity == null)
 			return;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
 			// Held until the release clears it; MinigunFireProcedure fires while it is set.
 			entity.getPersistentData().m_128379_("MechMinigun", true);

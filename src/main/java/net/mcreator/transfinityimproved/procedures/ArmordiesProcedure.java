@@ -47,15 +47,15 @@ public class ArmordiesProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(),
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), _serverPlayer.m_146908_(), true, false);
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_).m_46246_(true, world.m_7654_());
 			entity.getPersistentData().m_128379_("armordies", true);
 		} else if (entity.getPersistentData().m_128471_("armordies")) {
 			// Only the player that turned the two rules on turns them off again, once; other
 			// players and later ticks leave the rules as they are.
 			entity.getPersistentData().m_128379_("armordies", false);
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_).m_46246_(false, world.m_7654_());
 		}
 	}
 }

@@ -61,8 +61,8 @@ public class ColossusTickProcedure {
 			// Spawned 70 above the entity, with x and z offsets drawn separately from m_216271_
 			// between -10 and 50. The spread therefore leans toward positive x and z.
 			Entity entityToSpawn = TransfinityImprovedModEntities.ENERGY_BALL.get().m_262496_(_level, BlockPos.m_274561_(
-					entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) 50), entity.m_20186_() + 70,
-					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) 50)), MobSpawnType.MOB_SUMMONED);
+					entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 50), entity.m_20186_() + 70,
+					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 50)), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// The ball moves straight down, with no sideways motion.
 				entityToSpawn.m_20334_((0), (-3), (0));

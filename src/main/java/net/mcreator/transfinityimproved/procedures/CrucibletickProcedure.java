@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.transfinityimproved.init.TransfinityImprovedModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.TickEvent;
@@ -35,11 +34,11 @@ public class CrucibletickProcedure {
 			return;
 		// Holding the crucible extends the entity reach, otherwise it is reset
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.CRUCIBLE.get())) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))
-				_livEnt.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(20);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(20);
 		} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TransfinityImprovedModItems.CRUCIBLE.get())) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))
-				_livEnt.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(3);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.transfinityimproved.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 import java.util.UUID;
 
 import net.mcreator.transfinityimproved.TransfinityImprovedMod;
@@ -40,9 +39,8 @@ public class EnergyBallOnEntityTickUpdateProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			// Sorted by squared distance from the ball, so nearer entities are handled and queued
 			// first.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				if (entity != entityiterator) {
 					// Targets any living entity missing at least one Preator piece that is not one
 					// of the eight listed titan types. One missing piece is enough.
@@ -109,7 +107,7 @@ public class EnergyBallOnEntityTickUpdateProcedure {
 							|| (entityiterator instanceof TheVoidEntity)) {
 						if (entityiterator instanceof LivingEntity _entity) {
 							_entity.m_21153_(
-									(float) ((float) (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - (float) (entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_()
+									(float) ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - (entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_()
 											: -1) / 750.0));
 						}
 					}

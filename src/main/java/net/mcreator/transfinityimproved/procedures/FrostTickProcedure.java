@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -39,7 +38,7 @@ public class FrostTickProcedure {
 			// the counter stays put while there is no target, so only fire at a live target
 			if (world instanceof ServerLevel _level && entity instanceof Mob _shooter && _shooter.m_5448_() != null) {
 				// The snowball spawns 50 blocks above the mob.
-				Entity entityToSpawn = ((EntityType) TransfinityImprovedModEntities.SNOW_BALL.get())
+				Entity entityToSpawn = TransfinityImprovedModEntities.SNOW_BALL.get()
 						.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 50, entity.m_20189_()),
 								MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -47,14 +46,6 @@ public class TheOldOneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double phase = 0;
-		double spacing = 0;
-		double index = 0;
-		double entityCount = 0;
-		double delta = 0;
-		double xDistance = 0;
-		double zDistance = 0;
-
 		// This counter rises by one every tick. The attack at 300 and the reset at 300 or more
 		// make it a 300-tick cycle.
 		if (entity instanceof TheOldOneEntity _datEntSetI)
@@ -243,7 +234,7 @@ public class TheOldOneOnEntityTickUpdateProcedure {
 						}
 					}
 
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) Float.POSITIVE_INFINITY);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Float.POSITIVE_INFINITY);
 
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_(0);
@@ -340,7 +331,7 @@ public class TheOldOneOnEntityTickUpdateProcedure {
 			// The particle spread grows with radx and radz. For example, radx 100 gives a spread
 			// of 15 blocks.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TransfinityImprovedModParticleTypes.BIG_SMOKE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200,
+				_level.m_8767_(TransfinityImprovedModParticleTypes.BIG_SMOKE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200,
 						((entity instanceof TheOldOneEntity _datEntI ? _datEntI.m_20088_().m_135370_(TheOldOneEntity.DATA_radx) : 0) * 0.15), 0, ((entity instanceof TheOldOneEntity _datEntI
 								? _datEntI.m_20088_().m_135370_(TheOldOneEntity.DATA_radz)
 								: 0) * 0.15), 0);

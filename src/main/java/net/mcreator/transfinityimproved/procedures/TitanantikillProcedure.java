@@ -10,7 +10,6 @@ import net.mcreator.transfinityimproved.entity.TheVoidEntity;
 import net.mcreator.transfinityimproved.entity.TitanFrostEntity;
 import net.mcreator.transfinityimproved.entity.UltimaIronGolemEntity;
 import net.mcreator.transfinityimproved.entity.ZombieTitanEntity;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class TitanantikillProcedure {
 	@SubscribeEvent
 	public static void onCommand(CommandEvent event) {
 		// Sources with no entity give null, so their commands are never checked or blocked.
-		Entity entity = ((CommandSourceStack) event.getParseResults().getContext().getSource()).m_81373_();
+		Entity entity = event.getParseResults().getContext().getSource().m_81373_();
 		if (entity != null)
 			execute(event, entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}

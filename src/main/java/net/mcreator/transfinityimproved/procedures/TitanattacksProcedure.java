@@ -38,8 +38,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every living entity's tick. The filter on line 53 limits the work to the listed titans
- * whose f_20911_ is set.
+ * Runs on every living entity's tick. The filter at the top of execute limits the work to the
+ * listed titans whose f_20911_ is set.
  */
 @Mod.EventBusSubscriber public class TitanattacksProcedure {
 	@SubscribeEvent public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -84,8 +84,8 @@ import net.minecraftforge.fml.common.Mod;
 							// divided by a number chosen by attacker kind and target kind. For
 							// example, a ZombieTitan hitting a SnowGolemTitan uses 4, so a target
 							// with m_21233_ of 1000 loses 250. Every branch also needs the counter
-							// at 50 or more, and line 163 resets it at 50, so a hit lands once per
-							// 50 counted ticks. The result may reach zero or below.
+							// at 50 or more, and the check after the loop resets it at 50, so a hit
+							// lands once per 50 counted ticks. The result may reach zero or below.
 							// TitancommontickProcedure lifts titans without "titandeathtag" back
 							// to 1.
 							if ((entity instanceof EnderColossusEntity) || (entity instanceof OptimaWarrdenEntity)) {
@@ -190,7 +190,7 @@ import net.minecraftforge.fml.common.Mod;
 								_entity.m_21051_(Attributes.f_22276_).m_22125_(modifier);
 						}
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (Float.NEGATIVE_INFINITY));
+							_entity.m_21153_(Float.NEGATIVE_INFINITY);
 					}
 				}
 			}

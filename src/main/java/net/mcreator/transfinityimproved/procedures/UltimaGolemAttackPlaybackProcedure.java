@@ -9,6 +9,6 @@ public class UltimaGolemAttackPlaybackProcedure {
 			return false;
 		// Reads a synced entity data flag, so client-side animation checks see the same value the
 		// server set. Any other entity type gives false.
-		return (boolean) ((entity instanceof UltimaIronGolemEntity ? ((UltimaIronGolemEntity) entity).getEntityData().get(UltimaIronGolemEntity.DATA_isattacking) : false) == true);
+		return ((entity instanceof UltimaIronGolemEntity ? ((UltimaIronGolemEntity) entity).getEntityData().get(UltimaIronGolemEntity.DATA_isattacking) : false) == true);
 	}
 }

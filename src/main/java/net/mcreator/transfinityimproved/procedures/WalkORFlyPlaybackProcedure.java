@@ -8,6 +8,6 @@ public class WalkORFlyPlaybackProcedure {
 			return false;
 		// Only horizontal speed counts. Pure rising or falling reads as not moving, while any
 		// nonzero horizontal drift reads as moving.
-		return (boolean) (Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) != 0);
+		return (Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) != 0);
 	}
 }

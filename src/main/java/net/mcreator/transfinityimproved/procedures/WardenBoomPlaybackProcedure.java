@@ -8,6 +8,6 @@ public class WardenBoomPlaybackProcedure {
 			return false;
 		// Both bounds are inclusive, so the window is "warden1" from 200 through 240. In whole
 		// steps that is 41 values.
-		return (boolean) ((entity.getPersistentData().getDouble("warden1") >= 200 && entity.getPersistentData().getDouble("warden1") <= 240) == true);
+		return ((entity.getPersistentData().getDouble("warden1") >= 200 && entity.getPersistentData().getDouble("warden1") <= 240) == true);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.transfinityimproved.procedures;
 import net.mcreator.transfinityimproved.TransfinityImprovedMod;
 import net.mcreator.transfinityimproved.entity.OptimaWarrdenEntity;
 import net.mcreator.transfinityimproved.init.TransfinityImprovedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +49,7 @@ public class WardenTickProcedure {
 			// The particle count is the radius times 20, for example radius 10 gives 200 particles
 			// with a spread of 10 on each axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TransfinityImprovedModParticleTypes.BIG_SMOKE.get()), x, y, z, (int) (entity.getPersistentData().m_128459_("bubbleradius") * 20),
+				_level.m_8767_(TransfinityImprovedModParticleTypes.BIG_SMOKE.get(), x, y, z, (int) (entity.getPersistentData().m_128459_("bubbleradius") * 20),
 						entity.getPersistentData().m_128459_("bubbleradius"), entity.getPersistentData().m_128459_("bubbleradius"), entity.getPersistentData().m_128459_("bubbleradius"), 0);
 		}
 		// Increment and reset happen in one call, so 300 is never stored.

@@ -9,6 +9,6 @@ public class ZombieTitanAttackPlaybackProcedure {
 			return false;
 		// This is true only for a ZombieTitanEntity whose DATA_isattacking is true. It is false
 		// for null and for any other type.
-		return (boolean) ((entity instanceof ZombieTitanEntity _datEntL ? _datEntL.m_20088_().m_135370_(ZombieTitanEntity.DATA_isattacking) : false) == (true));
+		return ((entity instanceof ZombieTitanEntity _datEntL ? _datEntL.m_20088_().m_135370_(ZombieTitanEntity.DATA_isattacking) : false) == (true));
 	}
 }

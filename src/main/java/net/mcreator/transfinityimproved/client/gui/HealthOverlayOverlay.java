@@ -11,7 +11,6 @@ import net.mcreator.transfinityimproved.procedures.HealthbarConditionPoisonedPro
 import net.mcreator.transfinityimproved.procedures.HealthbarConditionWitheredProcedure;
 import net.mcreator.transfinityimproved.procedures.HealthbarConditionYellowProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,14 +43,12 @@ public class HealthOverlayOverlay {
 				z = entity.m_20189_();
 			}
 			RenderSystem.m_157456_(0, new ResourceLocation("transfinity_improved:textures/screens/empty.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// Bar background is 80x9, drawn 90 pixels left of centre and 77 below it.
-			gui.m_93133_(event.getMatrixStack(), w / 2 - 90, h / 2 + 77, 0, 0, 80, 9, 80, 9);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), w / 2 - 90, h / 2 + 77, 0, 0, 80, 9, 80, 9);
 			if (HealthbarConditionAbsorptionProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("transfinity_improved:textures/screens/empty.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				// The absorption row sits one bar height (9) above the health row: 77 - 9 = 68.
-				gui2.m_93133_(event.getMatrixStack(), w / 2 - 90, h / 2 + 68, 0, 0, 80, 9, 80, 9);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), w / 2 - 90, h / 2 + 68, 0, 0, 80, 9, 80, 9);
 			}
 			if (HealthbarConditionNormalProcedure.execute(entity))
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), FillHealthBarProcedure.execute(entity), w / 2 - 90, h / 2 + 77, -65485);
