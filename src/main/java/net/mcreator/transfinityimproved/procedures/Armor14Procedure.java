@@ -38,7 +38,7 @@ public class Armor14Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Without the full Preator set, survival players lose flight and invulnerability
+		// Without the full Preator set, survival players lose invulnerability
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TransfinityImprovedModItems.PREATOR_HELMET.get())
 				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != TransfinityImprovedModItems.PREATOR_CHESTPLATE.get())
 				|| ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != TransfinityImprovedModItems.PREATOR_LEGGINGS.get())

@@ -105,8 +105,9 @@ public class CrucibleAttacksProcedure {
 						}
 					}
 				} else {
-					// Non-titan mobs get the same fixed-UUID modifier as the first handler, added
-					// only once. They are then removed 20 ticks later.
+					// Non-titan mobs get a fixed-UUID modifier, a different one from the one
+					// CrucibleAttackProcedure adds, added only once. They are then removed 20 ticks
+					// later.
 					if (entity instanceof LivingEntity _livingEntity22)
 						_livingEntity22.f_19802_ = 0;
 					if (entity instanceof LivingEntity _livEnt) {

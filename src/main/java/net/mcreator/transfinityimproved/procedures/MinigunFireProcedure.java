@@ -45,9 +45,8 @@ public class MinigunFireProcedure {
 							false);
 					return;
 				}
-				// The presence test uses a box grown by 2 around the point, but the pick below
-				// searches with range 4. The entity chosen can therefore lie outside the tested
-				// box.
+				// The presence test grows a box by 2 around the point; the pick below, with size 4,
+				// searches that same box, so it finds an entity whenever the test passes.
 				if (!(world.m_6443_(LivingEntity.class,
 						new AABB(Vec3.f_82478_, Vec3.f_82478_)
 								.m_82383_(

@@ -67,9 +67,8 @@ public class RealNetherColossusTickProcedure {
 		if (entity.getPersistentData().getDoubleOr("colossus2", 0) == 300) {
 			for (int index1 = 0; index1 < 5; index1++) {
 				if (world instanceof ServerLevel _level) {
-					// Mth.nextInt includes both bounds, so each ball spawns between 10 blocks
-					// behind and 50 blocks ahead on x and z, 70 blocks up. It then falls at 3
-					// blocks per tick.
+					// Mth.nextInt includes both bounds, so each ball spawns offset by -10 to +50
+					// blocks on x and on z, 70 blocks up. It then falls at 3 blocks per tick.
 					Entity entityToSpawn = TransfinityImprovedModEntities.FIRE_BALL.get().spawn(_level,
 							BlockPos.containing(entity.getX() + Mth.nextInt(RandomSource.create(), -10, 50), entity.getY() + 70, entity.getZ() + Mth.nextInt(RandomSource.create(), -10, 50)),
 							EntitySpawnReason.MOB_SUMMONED);

@@ -41,8 +41,8 @@ public class Titancommontick2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The damage and spawn handlers check these same eleven types, so a new titan type has to
-		// be added to all of them.
+		// The damage and spawn handlers check only eight of these types (not the ghast titan,
+		// nether colossus or mighty mite), so a new titan type has to be added to each list.
 		if (entity instanceof SnowGolemTitanEntity || entity instanceof UltimaIronGolemEntity || entity instanceof OptimaWarrdenEntity || entity instanceof BlazeTitanEntity || entity instanceof EnderColossusEntity || entity instanceof ZombieTitanEntity
 				|| entity instanceof GhastTitanEntity || entity instanceof TitanFrostEntity || entity instanceof TheVoidEntity || entity instanceof NetherColossusEntity || entity instanceof MightyMiteEntity) {
 			// Without the "titandeathtag" flag, each effect lasts only 2 ticks but is reapplied

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Unanimated mech model. Every part hangs under core, and nothing here reads the entity, so any
- * Entity type fits T.
+ * Mech model that sets no pose itself; the renderer plays its clips. Every part hangs under core,
+ * and nothing here reads the entity, so any Entity type fits T.
  */
 public class ModelControllableMech<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("transfinity_improved", "model_controllable_mech"), "main");
@@ -252,7 +252,7 @@ public class ModelControllableMech<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// no animation; the model stays in its default pose
+		// no animation here; the pose is left as it is
 	}
 
 	@Override

@@ -16,9 +16,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static mesh made of one body chain with mirrored limb pairs, plus a separate flat portal slab.
- * Each right-side part copies its left twin with the texture mirrored, the x offset negated and
- * the y and z rotations negated. Editing one side means editing its twin the same way.
+ * Mesh made of one body chain with mirrored limb pairs, plus a separate flat portal slab. Each
+ * right-side part copies its left twin with the texture mirrored, the x offset negated and the y
+ * and z rotations negated, up to small differences in Arm_Right_1, Head_Tentacle_Right_2 and the
+ * finger webbing parts. Editing one side means editing its twin the same way.
  */
 public class ModelTheOldOneNew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("transfinity_improved", "model_the_old_one_new"), "main");
@@ -311,8 +312,8 @@ public class ModelTheOldOneNew<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * No part pose is changed here, so the limbs keep the angles set in createBodyLayer on every
-	 * frame.
+	 * No part pose is changed here; the limbs keep the angles set in createBodyLayer unless the
+	 * renderer's clips move them.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

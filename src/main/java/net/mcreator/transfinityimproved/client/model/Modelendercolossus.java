@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder geometry (the art is missing): one 2 by 2 by 2 cube per part, named as
- * endercolossusAnimation names them.
+ * Blank placeholder geometry: one 2 by 2 by 2 cube per part, named as endercolossusAnimation names
+ * them.
  */
 public class Modelendercolossus<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("transfinity_improved", "modelendercolossus"), "main");

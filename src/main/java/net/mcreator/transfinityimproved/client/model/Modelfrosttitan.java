@@ -71,8 +71,8 @@ public class Modelfrosttitan<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// Stick tops sit 4 units above each ring's own y. Upper ring: 1 - 3 = -2, so its sticks
-		// span y -2 to 6 beside the head's -4 to 4.
+		// Stick tops sit 3 units above the upper ring's own y and 4 above the other rings'. Upper
+		// ring: 1 - 3 = -2, so its sticks span y -2 to 6 beside the head's -4 to 4.
 		PartDefinition upperbody = partdefinition.m_171599_("upperbody", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
 
 		// All twelve sticks share the 2x8x2 box and the first pair (0, 16), so they draw from one

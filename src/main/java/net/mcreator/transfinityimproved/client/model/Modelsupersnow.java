@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder geometry (the art is missing): a single 2 by 2 by 2 cube part, with no
- * animation.
+ * Blank placeholder geometry: a single 2 by 2 by 2 cube part, with no animation.
  */
 public class Modelsupersnow<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("transfinity_improved", "modelsupersnow"), "main");

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder geometry (the art is missing): a single 2 by 2 by 2 cube part, as
- * zombietitanAnimation has no keyframes and so names no part.
+ * Blank placeholder geometry: a single 2 by 2 by 2 cube part, as zombietitanAnimation has no
+ * keyframes and so names no part.
  */
 public class Modelzombietitan<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("transfinity_improved", "modelzombietitan"), "main");

@@ -25,7 +25,7 @@ public class MECHRenderer extends MobRenderer<MECHEntity, ModelControllableMech<
 
     @Override
     protected void m_7546_(MECHEntity entity, PoseStack poseMatrix, float partialTicks) {
-        // Every axis gets 2 here, where the titan and projectile renderers pass 20.
+        // Every axis gets 2 here, where the projectile renderers and most titan renderers pass 20.
         poseMatrix.m_85841_((float) 2, (float) 2, (float) 2);
     }
 

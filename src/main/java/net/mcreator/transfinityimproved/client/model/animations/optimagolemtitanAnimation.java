@@ -3,8 +3,7 @@ package net.mcreator.transfinityimproved.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * Blank placeholder clips (the keyframes are art, which is missing): each has a length and no
- * channels, so playing it moves no part.
+ * Blank placeholder clips: each has a length and no channels, so playing it moves no part.
  */
 public class optimagolemtitanAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
